@@ -37,7 +37,7 @@ public class libRes_zh_TW extends ListResourceBundle
 		{"isFileInUse", "isFileInUse"},
 		{"isFileInUse_desc", "\u6aa2\u67e5\u6a94\u6848\u662f\u5426\u6b63\u7531\u5176\u4ed6\u61c9\u7528\u7a0b\u5f0f\u4f7f\u7528"},
 		{"isFileInUseException", "isFileInUseException"},
-		{"isFileInUse_desc", "\u5982\u679c\u6a94\u6848\u7531\u5176\u4ed6\u61c9\u7528\u7a0b\u5f0f\u4f7f\u7528, \u5247\u767c\u51fa\u7570\u5e38\u72c0\u6cc1, \u5426\u5247\u50b3\u56de false"},
+		{"isFileInUseException_desc", "\u5982\u679c\u6a94\u6848\u7531\u5176\u4ed6\u61c9\u7528\u7a0b\u5f0f\u4f7f\u7528, \u5247\u767c\u51fa\u7570\u5e38\u72c0\u6cc1, \u5426\u5247\u50b3\u56de false"},
 		{"dllFileName", "FileName"},
 		{"dllFileName_desc", "\u6a94\u6848\u7684\u5b8c\u6574\u8def\u5f91, \u5305\u62ec\u6a94\u6848\u540d\u7a31"},
 		{"throwException", "throwException"},

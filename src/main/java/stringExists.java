@@ -72,7 +72,7 @@ public class stringExists implements OiilQuery {
 	    String[] valArr = new String[1];
 	    strArr[0] = "%1%";
 	    valArr[0] = new String(fileString);
-	    errorName = "InsufficientPrivilegesExeception_name";
+	    errorName = "InsufficientPrivilegesException_name";
 	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("InsufficientPrivilegesException_desc")
 							     , strArr
 							     , valArr
