@@ -14,7 +14,8 @@ public class libRes extends ListResourceBundle
 		{"EmptyStringException_desc", "The given search string is empty. A search cannot use an empty string."},
 		{"getDLLVersion_desc", "Gets the version string of a DLL"},
 		{"isFileInUse_desc", "Checks whether a file is being used by an application"},
-		{"FileNotFoundException_desc", "File not found"},
+		{"FileNotFoundException1_desc", "File %1% not found. Make sure that the file is on the disk."},
+		{"FileNotFoundException_desc_runtime", "File not found: filename = %1%"},
 		{"FileInUseException_desc", "File in use"},
 		{"VersionResourceNotFoundException_desc", "Cannot find the version resource of the file"}
     };

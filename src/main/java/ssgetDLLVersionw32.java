@@ -33,7 +33,7 @@ public class  ssgetDLLVersionw32 implements OiilDescQuery
 			String valArr[] = new String[1];
 			strArr[0] = new String("%1%");
 			valArr[0] = new String((String)retItem(input, "dllFileName"));
-			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc")
+			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc_runtime")
 															, strArr
 															, valArr
 				);

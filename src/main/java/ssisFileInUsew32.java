@@ -34,7 +34,7 @@ public class ssisFileInUsew32 implements OiilDescQuery
 			String valArr[] = new String[1];
 			strArr[0] = new String("%1%");
 			valArr[0] = new String((String)retItem(input, "dllFileName"));
-			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc")
+			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc_runtime")
 															, strArr
 															, valArr
 				);

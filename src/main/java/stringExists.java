@@ -52,7 +52,7 @@ public class stringExists implements OiilQuery {
 	    strArr[0] = "%1%";
 	    valArr[0] = new String(fileString);
 	    errorName = "FileNotFoundException_name";
-	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc")
+	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException1_desc")
 							     , strArr
 							     , valArr
 	        );
@@ -89,8 +89,9 @@ public class stringExists implements OiilQuery {
 	}
 	
 	// read in each line, try to find matching search string
+	BufferedReader rdr = null;
 	try {
-	    BufferedReader rdr = new BufferedReader(new InputStreamReader(
+	    rdr = new BufferedReader(new InputStreamReader(
 		new FileInputStream(fileString)));
 	    String str;
             do
@@ -109,6 +110,13 @@ public class stringExists implements OiilQuery {
 	    rdr.close();
 	}
         catch (IOException e) {
+	    try {
+		if (rdr != null) {
+		    rdr.close();
+		}
+	    }
+	    catch (IOException closeError) {
+	    }
             errorCode = 2;
 	    String[] strArr = new String[1];
 	    String[] valArr = new String[1];

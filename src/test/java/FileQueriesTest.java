@@ -85,8 +85,9 @@ public class FileQueriesTest
 	{
 		assertFails(new stringExists(), new Object[] {"searchString", "", "fileName", textFile()}
 			, "EmptyStringException_name", "The given search string is empty. A search cannot use an empty string.");
-		assertFails(new stringExists(), new Object[] {"searchString", "x", "fileName", folder.getRoot() + "/missing.txt"}
-			, "FileNotFoundException_name", "File not found");
+		String missing = folder.getRoot() + "/missing.txt";
+		assertFails(new stringExists(), new Object[] {"searchString", "x", "fileName", missing}
+			, "FileNotFoundException_name", "File " + missing + " not found. Make sure that the file is on the disk.");
 	}
 	
 	@Test
@@ -105,8 +106,9 @@ public class FileQueriesTest
 	{
 		assertFails(new ssgetDLLVersionw32(), new Object[] {"dllFileName", textFile()}
 			, "VersionResourceNotFoundException", "Cannot find the version resource of the file");
-		assertFails(new ssgetDLLVersionw32(), new Object[] {"dllFileName", folder.getRoot() + "/missing.dll"}
-			, "FileNotFoundException", "File not found");
+		String missing = folder.getRoot() + "/missing.dll";
+		assertFails(new ssgetDLLVersionw32(), new Object[] {"dllFileName", missing}
+			, "FileNotFoundException", "File not found: filename = " + missing);
 	}
 	
 	@Test
@@ -129,7 +131,8 @@ public class FileQueriesTest
 		Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
 		assertEquals("\u68c0\u67e5\u67d0\u4e2a\u6587\u4ef6\u662f\u5426\u6b63\u7531\u67d0\u4e2a\u5e94\u7528\u7a0b\u5e8f\u4f7f\u7528"
 			, new ssisFileInUsew32().getDescription(new Vector()));
-		assertFails(new ssisFileInUsew32(), new Object[] {"dllFileName", folder.getRoot() + "/missing.dll"}
-			, "FileNotFoundException", "\u6ca1\u6709\u627e\u5230\u6587\u4ef6");
+		String missing = folder.getRoot() + "/missing.dll";
+		assertFails(new ssisFileInUsew32(), new Object[] {"dllFileName", missing}
+			, "FileNotFoundException", "\u672a\u627e\u5230\u6587\u4ef6: filename = " + missing);
 	}
 }
