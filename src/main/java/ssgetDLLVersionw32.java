@@ -18,7 +18,6 @@ public class  ssgetDLLVersionw32 implements OiilDescQuery
 	
 	public Object performQuery(Vector input) throws OiilQueryException
 	{
-		OiixFileOps OiixFileOps = null;
 		String sversion = null;
 		
 		// Get parameter

@@ -18,7 +18,6 @@ public class ssisFileInUsew32 implements OiilDescQuery
 	
 	public Object performQuery(Vector input) throws OiilQueryException
 	{
-		OiixFileOps OiixFileOps = null;
 		Boolean bInUse = null;
 		Boolean bException = null;
 		
