@@ -30,8 +30,8 @@ public class  ssgetDLLVersionw32 implements OiilDescQuery
 		{
 			String strArr[] = new String[1];
 			String valArr[] = new String[1];
-			strArr[0] = new String("%1%");
-			valArr[0] = new String((String)retItem(input, "dllFileName"));
+			strArr[0] = "%1%";
+			valArr[0] = dllFileName;
 			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc_runtime")
 															, strArr
 															, valArr
@@ -52,8 +52,8 @@ public class  ssgetDLLVersionw32 implements OiilDescQuery
 			
 			String strArr[] = new String[1];
 			String valArr[] = new String[1];
-			strArr[0] = new String("%1%");
-			valArr[0] = new String((String)retItem(input, "dllFileName"));
+			strArr[0] = "%1%";
+			valArr[0] = dllFileName;
 			String desc = OiixInstantiateString.processString(errDesc, strArr, valArr);
 			throw new OiilQueryException(errName, desc);
 		}
@@ -68,6 +68,6 @@ public class  ssgetDLLVersionw32 implements OiilDescQuery
 		{
 			return null;
 		}
-		return (Object)((OiilActionInputElement)v.elementAt(iIdx)).getObject();
+		return ((OiilActionInputElement)v.elementAt(iIdx)).getObject();
 	}
 }

@@ -31,8 +31,8 @@ public class ssisFileInUsew32 implements OiilDescQuery
 		{
 			String strArr[] = new String[1];
 			String valArr[] = new String[1];
-			strArr[0] = new String("%1%");
-			valArr[0] = new String((String)retItem(input, "dllFileName"));
+			strArr[0] = "%1%";
+			valArr[0] = dllFileName;
 			String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc_runtime")
 															, strArr
 															, valArr
@@ -48,13 +48,12 @@ public class ssisFileInUsew32 implements OiilDescQuery
 			String errName = e.getExceptionString();
 			String errorKey = errName + "_desc";
 			String errDesc = OiQueryFileRes.getString(errorKey);
-			String errorDesc = new String(errDesc);
 			
 			String strArr[] = new String[1];
 			String valArr[] = new String[1];
-			strArr[0] = new String("%1%");
-			valArr[0] = new String((String)retItem(input, "dllFileName"));
-			String desc = OiixInstantiateString.processString(errorDesc, strArr, valArr);
+			strArr[0] = "%1%";
+			valArr[0] = dllFileName;
+			String desc = OiixInstantiateString.processString(errDesc, strArr, valArr);
 			throw new OiilQueryException(errName, desc);
 		}
 		
@@ -66,13 +65,12 @@ public class ssisFileInUsew32 implements OiilDescQuery
 				{
 					String errName = "FileInUseException";
 					String errDesc = OiQueryFileRes.getString(errName + "_desc");
-					String errorDesc = new String(errDesc);
 					
 					String strArr[] = new String[1];
 					String valArr[] = new String[1];
-					strArr[0] = new String("%1%");
-					valArr[0] = new String((String)retItem(input, "dllFileName"));
-					String desc = OiixInstantiateString.processString(errorDesc, strArr, valArr);
+					strArr[0] = "%1%";
+					valArr[0] = dllFileName;
+					String desc = OiixInstantiateString.processString(errDesc, strArr, valArr);
 					throw new OiilQueryException(errName, desc);
 				}
 			}
@@ -88,6 +86,6 @@ public class ssisFileInUsew32 implements OiilDescQuery
 		{
 			return null;
 		}
-		return (Object)((OiilActionInputElement)v.elementAt(iIdx)).getObject();
+		return ((OiilActionInputElement)v.elementAt(iIdx)).getObject();
 	}
 }

@@ -36,7 +36,7 @@ public class stringExists implements OiilQuery {
 	    String[] strArr = new String[1];
 	    String[] valArr = new String[1];
 	    strArr[0] = "%1%";
-	    valArr[0] = new String(fileString);
+	    valArr[0] = fileString;
 	    errorName = "EmptyStringException_name";
 	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("EmptyStringException_desc")
 							     , strArr
@@ -50,7 +50,7 @@ public class stringExists implements OiilQuery {
 	    String[] strArr = new String[1];
 	    String[] valArr = new String[1];
 	    strArr[0] = "%1%";
-	    valArr[0] = new String(fileString);
+	    valArr[0] = fileString;
 	    errorName = "FileNotFoundException_name";
 	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException1_desc")
 							     , strArr
@@ -71,7 +71,7 @@ public class stringExists implements OiilQuery {
 	    String[] strArr = new String[1];
 	    String[] valArr = new String[1];
 	    strArr[0] = "%1%";
-	    valArr[0] = new String(fileString);
+	    valArr[0] = fileString;
 	    errorName = "InsufficientPrivilegesException_name";
 	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("InsufficientPrivilegesException_desc")
 							     , strArr
@@ -121,7 +121,7 @@ public class stringExists implements OiilQuery {
 	    String[] strArr = new String[1];
 	    String[] valArr = new String[1];
 	    strArr[0] = "%1%";
-	    valArr[0] = new String(fileString);
+	    valArr[0] = fileString;
 	    errorName = "IOException_name";
 	    String desc = OiixInstantiateString.processString(OiQueryFileRes.getString("IOException_desc")
 							     , strArr
@@ -138,9 +138,7 @@ public class stringExists implements OiilQuery {
         if (iIdx == -1) {
             return null;
         } else {
-            Object obj =
-                (Object)((OiilActionInputElement)v.elementAt(iIdx)).getObject();
-            return obj;
+            return ((OiilActionInputElement)v.elementAt(iIdx)).getObject();
         }
     }
 
