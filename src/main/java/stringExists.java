@@ -18,7 +18,6 @@ public class stringExists implements OiilQuery {
     public Object performQuery(Vector input) throws OiilQueryException {
         int errorCode = 0;
 	String errorName = "";
-	int posn = 1;
 	String fileString = null;
 	String searchString = null;
 	boolean ignoreCase = false;
